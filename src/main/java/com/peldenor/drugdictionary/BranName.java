@@ -3,9 +3,14 @@ package com.peldenor.drugdictionary;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -14,12 +19,87 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import com.peldenor.drugdictionary.setting.Settings;
 
+import java.util.ArrayList;
+import java.util.Locale;
+
 /**
  * Screen whose options menu opens the other screens of the dictionary or shows a help dialog.
  */
 public class BranName extends AppCompatActivity {
     private Toolbar toolbar;
     private ActionBar actionBar;
+    ListView list;
+    CustomListViewAdapter adapter;
+    EditText editsearch;
+    String[] rank;
+    String[] country;
+    String[] population;
+    String[] brand;
+    String[] side;
+    String[] take;
+    String[] noi;
+    ArrayList<WorldPopulation> arraylist = new ArrayList<WorldPopulation>();
+
+    /**
+     * Lists the drugs by brand name: take, the name in the row, is the brand. The arrays are
+     * parallel, in the WorldPopulation constructor's order.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.brand_name);
+        setupToolbar();
+
+        take = new String[] {"Augmentin", "Lipitor", "Ventolin", "Zithromax"};
+        country = new String[] {"Amoxicillin and clavulanic acid", "Atorvastatin", "Salbutamol", "Azithromycin"};
+        population = new String[] {"Augmentin, Clavulin, Co-amoxiclav", "Lipitor, Atorva, Sortis",
+                "Ventolin, Proventil, Asmol", "Zithromax, Azithrocin, Zmax"};
+        rank = new String[] {
+                "Bacterial infections of the sinuses, ear, chest, urinary tract, skin and bites.",
+                "High cholesterol; lowers the risk of heart attack and stroke.",
+                "Relieves and prevents the narrowing of the airways in asthma and COPD.",
+                "Bacterial infections of the chest, throat, ear and skin, and some sexually transmitted infections."};
+        brand = new String[] {
+                "Tablet: 375 mg, 625 mg, 1 g\nSuspension: 156 mg/5 ml, 312 mg/5 ml\n\nAdults: 625 mg three times a day or 1 g twice a day.",
+                "Tablet: 10 mg, 20 mg, 40 mg, 80 mg\n\nAdults: 10-80 mg once a day.",
+                "Inhaler: 100 micrograms a puff\nTablet: 2 mg, 4 mg\nSyrup: 2 mg/5 ml\n\nAdults: 1 to 2 puffs when needed, at most 4 times a day.",
+                "Tablet: 250 mg, 500 mg\nSuspension: 200 mg/5 ml\n\nAdults: 500 mg once a day for 3 days."};
+        side = new String[] {
+                "Diarrhoea, nausea, vomiting, thrush; rarely jaundice.",
+                "Muscle pain, headache, nausea, raised liver enzymes.",
+                "Shaking hands, fast heartbeat, headache, muscle cramps.",
+                "Diarrhoea, nausea, stomach pain; rarely a changed heart rhythm."};
+        noi = new String[] {
+                "Do not take it if you are allergic to penicillin or had jaundice with it before.\nPregnancy: category B.",
+                "See a doctor for unexplained muscle pain. Avoid large amounts of grapefruit juice.\nPregnancy: category X.",
+                "See a doctor if you need it more often than usual: the asthma is getting worse.\nPregnancy: category C.",
+                "Take care with a heart rhythm problem or liver disease.\nPregnancy: category B."};
+
+        list = (ListView) findViewById(R.id.listview);
+        for (int i = 0; i < rank.length; i++) {
+            WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], take[i], noi[i]);
+            arraylist.add(wp);
+        }
+        adapter = new CustomListViewAdapter(this, arraylist);
+        list.setAdapter(adapter);
+
+        editsearch = (EditText) findViewById(R.id.search);
+        editsearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable arg0) {
+                String text = editsearch.getText().toString().toLowerCase(Locale.getDefault());
+                adapter.filter(text);
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            }
+        });
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -51,7 +131,7 @@ public class BranName extends AppCompatActivity {
             return true;
         }
         if (item.getItemId() == R.id.aboutdictionary){
-            startActivity(new Intent(this, MoreActivity2.class));
+            startActivity(new Intent(this, MoreActivity.class));
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
             return true;
         }

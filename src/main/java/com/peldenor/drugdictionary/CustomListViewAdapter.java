@@ -20,6 +20,11 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
     Context mContext;
     LayoutInflater inflater;
     private List<WorldPopulation> worldpopulationlist;
+    /**
+     * The row layout and the screen a row opens; the class screens' adapter sets its own.
+     */
+    protected int rowLayout = R.layout.listview_item;
+    protected Class<?> detailScreen = SingleItemView.class;
 
     public CustomListViewAdapter() {
         this.worldpopulationlist = null;
@@ -70,7 +75,7 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
         // findViewById. Only three of the holder's fields are ever set.
         if (view == null) {
             viewHolder = new ViewHolder();
-            view2 = inflater.inflate(R.layout.listview_item, null);
+            view2 = inflater.inflate(rowLayout, null);
             viewHolder.take = (TextView) view2.findViewById(R.id.take);
             viewHolder.population = (TextView) view2.findViewById(R.id.country1);
             viewHolder.country = (TextView) view2.findViewById(R.id.country);
@@ -88,7 +93,7 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
 
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(CustomListViewAdapter.this.mContext, SingleItemView.class);
+                Intent intent = new Intent(CustomListViewAdapter.this.mContext, detailScreen);
                 intent.putExtra("rank", CustomListViewAdapter.this.worldpopulationlist.get(i).getRank());
                 intent.putExtra("country", CustomListViewAdapter.this.worldpopulationlist.get(i).getCountry());
                 intent.putExtra("population", CustomListViewAdapter.this.worldpopulationlist.get(i).getPopulation());

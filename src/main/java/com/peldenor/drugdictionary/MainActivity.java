@@ -6,11 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -18,6 +23,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import com.peldenor.drugdictionary.setting.Settings;
+
+import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Home screen that opens each section from the menu or from the layout's click handlers, and needs
@@ -30,6 +38,82 @@ public class MainActivity extends AppCompatActivity {
      * True only during the two seconds after a first back press.
      */
     boolean doubleBackToExitPressedOnce = false;
+    ListView list;
+    CustomListViewAdapter adapter;
+    EditText editsearch;
+    String[] rank;
+    String[] country;
+    String[] population;
+    String[] brand;
+    String[] side;
+    String[] take;
+    String[] noi;
+    ArrayList<WorldPopulation> arraylist = new ArrayList<WorldPopulation>();
+
+    /**
+     * Lists the drugs by generic name. The arrays are parallel: index i of each one describes the
+     * same drug, in the WorldPopulation constructor's order.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listview_main);
+        setupToolbar();
+
+        country = new String[] {"Amoxicillin", "Ibuprofen", "Metformin", "Omeprazole", "Paracetamol"};
+        population = new String[] {"Amoxil, Moxatag, Trimox", "Brufen, Advil, Nurofen",
+                "Glucophage, Fortamet, Glumetza", "Losec, Prilosec", "Panadol, Tylenol, Calpol"};
+        rank = new String[] {
+                "Bacterial infections of the ear, nose, throat, chest, urinary tract and skin; with other drugs against H. pylori.",
+                "Pain, fever and inflammation: headache, toothache, period pain, muscle pain and arthritis.",
+                "Type 2 diabetes, alone or with other drugs that lower blood sugar.",
+                "Stomach and duodenal ulcers, heartburn and acid reflux; with antibiotics against H. pylori.",
+                "Mild to moderate pain and fever."};
+        brand = new String[] {
+                "Capsule: 250 mg, 500 mg\nTablet: 500 mg, 875 mg\nSuspension: 125 mg/5 ml, 250 mg/5 ml\n\nAdults: 500 mg every 8 hours or 875 mg every 12 hours.",
+                "Tablet: 200 mg, 400 mg, 600 mg\nSuspension: 100 mg/5 ml\n\nAdults: 200-400 mg every 6 to 8 hours with food, at most 1200 mg a day without a doctor.",
+                "Tablet: 500 mg, 850 mg, 1000 mg\n\nAdults: 500 mg twice a day with meals, raised slowly; at most 2550 mg a day.",
+                "Capsule: 10 mg, 20 mg, 40 mg\n\nAdults: 20 mg once a day before breakfast, for 4 to 8 weeks.",
+                "Tablet: 500 mg\nSyrup: 120 mg/5 ml\n\nAdults: 500 mg-1 g every 4 to 6 hours, at most 4 g a day."};
+        side = new String[] {
+                "Diarrhoea, nausea, vomiting, rash; rarely a severe allergic reaction.",
+                "Heartburn, nausea, stomach pain; rarely bleeding from the stomach.",
+                "Nausea, diarrhoea, stomach pain, a metallic taste; low vitamin B12 after long use.",
+                "Headache, diarrhoea, stomach pain, nausea.",
+                "Rare at normal doses: rash; liver damage after an overdose."};
+        take = new String[] {"Amoxicillin", "Ibuprofen", "Metformin", "Omeprazole", "Paracetamol"};
+        noi = new String[] {
+                "Do not take it if you are allergic to penicillin. Finish the whole course.\nPregnancy: category B.",
+                "Avoid it with a stomach ulcer, kidney disease or asthma made worse by aspirin.\nPregnancy: category C, and D in the last three months.",
+                "Stop it before an X-ray with contrast dye or an operation. Avoid it with severe kidney disease.\nPregnancy: category B.",
+                "Long use can lower magnesium and vitamin B12.\nPregnancy: category C.",
+                "Do not take it with other medicines that contain paracetamol. Avoid alcohol.\nPregnancy: category B."};
+
+        list = (ListView) findViewById(R.id.listview);
+        for (int i = 0; i < rank.length; i++) {
+            WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], take[i], noi[i]);
+            arraylist.add(wp);
+        }
+        adapter = new CustomListViewAdapter(this, arraylist);
+        list.setAdapter(adapter);
+
+        editsearch = (EditText) findViewById(R.id.search);
+        editsearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable arg0) {
+                String text = editsearch.getText().toString().toLowerCase(Locale.getDefault());
+                adapter.filter(text);
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            }
+        });
+    }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -57,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
         if (item.getItemId() == R.id.action_pregnant) {
-            Intent intent = new Intent(MainActivity.this, PregnantActivity.class);
+            Intent intent = new Intent(MainActivity.this, PregnantActivity2.class);
             startActivity(intent);
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
             return true;

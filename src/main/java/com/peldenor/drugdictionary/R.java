@@ -14,9 +14,9 @@ public final class R {
         public static final int fadin = 0x7f010023;
         public static final int slide_in = 0x7f010033;
         public static final int slide_in_bottom = 0x7f010034;
-        public static final int slide_in_left = 0x7f010035;
+        public static final int slide_in_left = 0x7f0d0035;
         public static final int slide_out = 0x7f010036;
-        public static final int slide_out_left = 0x7f010037;
+        public static final int slide_out_left = 0x7f0d0037;
         public static final int slide_right_in = 0x7f010038;
         public static final int up_from_bottom = 0x7f010039;
     }

@@ -319,7 +319,7 @@ public class SingleItemView extends AppCompatActivity implements TextToSpeech.On
     }
     //activity_pregnant
     public void pre(View view){
-        Intent pre =  new Intent(SingleItemView.this,PregnantActivity.class);
+        Intent pre =  new Intent(SingleItemView.this,PregnantActivity2.class);
         startActivity(pre);
     }
     private void setupToolbar(){

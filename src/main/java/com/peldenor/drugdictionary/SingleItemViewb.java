@@ -345,7 +345,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
     }
 
     public void pre(View view) {
-        Intent intent = new Intent(this, PregnantActivity.class);
+        Intent intent = new Intent(this, PregnantActivity2.class);
         startActivity(intent);
     }
 

@@ -87,7 +87,7 @@ noi = new String[] {
                         "\u0628\u06c6 \u0634\u06cc\u0631\u062f\u06d5\u0631 \u0646\u0627\u0628\u06ce\u062a"
         };
 
-take = new String[] {"Balsalazide","Mesalamine"};
+take = new String[] {"Chloroquine","Metronidazole"};
 
 
         // Must run after setContentView, because it looks up R.id.toolbar in the inflated layout.
