@@ -51,7 +51,6 @@ public class Agentsforpulmonaryhypertension extends AppCompatActivity {
 
         final ActionBar ab = getSupportActionBar();
 
-        // Texts below keep a literal backslash-n as line marker
 
         country = new String[]{"Ambrisentan", "Sildenafil [Viagra]", "Tadalafil"};
 
