@@ -85,7 +85,7 @@ public class AboutMeActivity extends AppCompatActivity {
         myFSize = MyBaseClass.preferences_base.getInt("Font_Size", 0);
         // Font_Color must hold a colour string such as "#RRGGBB"; parseColor throws on null or an
         // unparseable value.
-        Color.parseColor(myFColor);
+        int color = Color.parseColor(myFColor);
         aboutText1.setTextSize(myFSize);
         aboutText2.setTextSize(myFSize);
         aboutText3.setTextSize(myFSize);
@@ -94,6 +94,14 @@ public class AboutMeActivity extends AppCompatActivity {
         aboutText6.setTextSize(myFSize);
         aboutText7.setTextSize(myFSize);
         aboutText8.setTextSize(myFSize);
+        aboutText1.setTextColor(color);
+        aboutText2.setTextColor(color);
+        aboutText3.setTextColor(color);
+        aboutText4.setTextColor(color);
+        aboutText5.setTextColor(color);
+        aboutText6.setTextColor(color);
+        aboutText7.setTextColor(color);
+        aboutText8.setTextColor(color);
         // Called inside onCreate, so it sets the slide animation for the transition that opened
         // this screen.
         overridePendingTransition(com.peldenor.drugdictionary.R.anim.slide_in_left, com.peldenor.drugdictionary.R.anim.slide_out_left);

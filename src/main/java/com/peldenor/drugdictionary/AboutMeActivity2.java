@@ -106,7 +106,7 @@ public class AboutMeActivity2 extends AppCompatActivity {
         // text has zero size.
         myFSize = MyBaseClass.preferences_base.getInt("Font_Size", 0);
         // Font_Color must be a parseable colour string; parseColor throws on null or bad input.
-        Color.parseColor(myFColor);
+        int color = Color.parseColor(myFColor);
         aboutText1.setTextSize(myFSize);
         aboutText2.setTextSize(myFSize);
         aboutText3.setTextSize(myFSize);
@@ -115,6 +115,14 @@ public class AboutMeActivity2 extends AppCompatActivity {
         aboutText6.setTextSize(myFSize);
         aboutText7.setTextSize(myFSize);
         aboutText8.setTextSize(myFSize);
+        aboutText1.setTextColor(color);
+        aboutText2.setTextColor(color);
+        aboutText3.setTextColor(color);
+        aboutText4.setTextColor(color);
+        aboutText5.setTextColor(color);
+        aboutText6.setTextColor(color);
+        aboutText7.setTextColor(color);
+        aboutText8.setTextColor(color);
         // Must follow setContentView, since R.id.toolbar is found in the inflated layout.
         setupToolbar();
         this.yahooButton = (ImageButton) findViewById(R.id.yahooButton5);

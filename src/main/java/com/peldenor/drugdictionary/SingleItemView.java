@@ -198,6 +198,7 @@ public class SingleItemView extends AppCompatActivity implements TextToSpeech.On
         txtpopulation.setText(population);
         txtbrand.setText(brand);
         txtside.setText(side);
+        txttake.setText(take);
         txtnoi.setText(noi);
 
          // button to speak the text

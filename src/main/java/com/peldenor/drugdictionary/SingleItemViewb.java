@@ -177,7 +177,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
 
 
         // Extras go to views by id: rank to arabic, country to english, population to kurdish, and
-        // brand, side and noi to their same-named ids.
+        // brand, side, take and noi to their same-named ids.
         txtrank = (TextView) findViewById(R.id.arabic);
         txtcountry = (TextView) findViewById(R.id.english);
         txtpopulation = (TextView) findViewById(R.id.kurdish);
@@ -193,6 +193,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         txtpopulation.setText(population);
         txtbrand.setText(brand);
         txtside.setText(side);
+        txttake.setText(take);
         txtnoi.setText(noi);
         btnSpeak.setOnClickListener(new View.OnClickListener() {
 

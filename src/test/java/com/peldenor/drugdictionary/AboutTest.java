@@ -28,7 +28,7 @@ public class AboutTest {
 
     @Test
     public void aboutMeIsStyledAndItsButtonsOpenFacebookOrTheWebAndTheEmailScreen() {
-        MyBaseClass.preferences_base.edit().putInt("Font_Size", 21).commit();
+        MyBaseClass.preferences_base.edit().putInt("Font_Size", 21).putString("Font_Color", "#123456").commit();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         ResolveInfo app = new ResolveInfo();
         app.activityInfo = new ActivityInfo();
@@ -38,6 +38,7 @@ public class AboutTest {
         for (Class<? extends Activity> about : new Class[] {AboutMeActivity.class, AboutMeActivity2.class}) {
             screen = Robolectric.buildActivity(about).setup().get();
             assertEquals(21f, ((TextView) screen.findViewById(R.id.aboutshwan8)).getTextSize(), 0.01f);
+            assertEquals(0xFF123456, ((TextView) screen.findViewById(R.id.aboutshwan1)).getCurrentTextColor());
             shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
                     new Intent(Intent.ACTION_VIEW, Uri.parse("http://facebook.com/example.developer")), app);
             screen.findViewById(R.id.facebookButton4).performClick();

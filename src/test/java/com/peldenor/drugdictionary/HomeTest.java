@@ -126,6 +126,10 @@ public class HomeTest {
         Intent detail = openRow(brands, 0);
         assertEquals(SingleItemView.class.getName(), detail.getComponent().getClassName());
         assertEquals("Ventolin", detail.getStringExtra("take"));
+        for (Class<? extends Activity> screen : new Class[] {SingleItemView.class, SingleItemViewb.class}) {
+            Activity shown = Robolectric.buildActivity(screen, detail).setup().get();
+            assertEquals("Ventolin", ((TextView) shown.findViewById(R.id.take)).getText().toString());
+        }
 
         Object[][] items = {
                 {R.id.Generic, MainActivity.class}, {R.id.pregnant, PregnantActivity2.class},

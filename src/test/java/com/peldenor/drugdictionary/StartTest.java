@@ -69,6 +69,12 @@ public class StartTest {
 
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, false));
         assertFalse(screen.isInternetOn());
+
+        // A Wi-Fi-only device has no mobile network at all.
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertFalse(screen.isInternetOn());
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, true));
+        assertTrue(screen.isInternetOn());
     }
 
     private static NetworkInfo network(int type, boolean connected) {

@@ -37,14 +37,14 @@ public boolean isInternetOn(){
   NetworkInfo m1 = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
   NetworkInfo m2 = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
    
-  if (m1.getState() == android.net.NetworkInfo.State.CONNECTED||
-m2.getState() == android.net.NetworkInfo.State.CONNECTED)
+  if (m1 != null && m1.getState() == android.net.NetworkInfo.State.CONNECTED||
+m2 != null && m2.getState() == android.net.NetworkInfo.State.CONNECTED)
   {
    //we are connected to a network
       return true;
   }
-  else if (m1.getState() == android.net.NetworkInfo.State.DISCONNECTED
-|| m2.getState() == android.net.NetworkInfo.State.DISCONNECTED  )
+  else if (m1 != null && m1.getState() == android.net.NetworkInfo.State.DISCONNECTED
+|| m2 != null && m2.getState() == android.net.NetworkInfo.State.DISCONNECTED  )
       return false;
      return false;
  }
