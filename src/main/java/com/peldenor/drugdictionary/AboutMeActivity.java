@@ -61,14 +61,14 @@ public class AboutMeActivity extends AppCompatActivity {
         // createFromAsset throws, so onCreate never completes.
         myFStyle = MyBaseClass.preferences_base.getString("Font_Style", null);
         font1=Typeface.createFromAsset(getAssets(),myFStyle);
-        aboutText1 = (TextView) findViewById(R.id.aboutshwan1);
-        aboutText2= (TextView) findViewById(R.id.aboutshwan2);
-        aboutText3 = (TextView) findViewById(R.id.aboutshwan3);
-        aboutText4 = (TextView) findViewById(R.id.aboutshwan4);
-        aboutText5 = (TextView) findViewById(R.id.aboutshwan5);
-        aboutText6 = (TextView) findViewById(R.id.aboutshwan6);
-        aboutText7 = (TextView) findViewById(R.id.aboutshwan7);
-        aboutText8 = (TextView) findViewById(R.id.aboutshwan8);
+        aboutText1 = findViewById(R.id.aboutshwan1);
+        aboutText2= findViewById(R.id.aboutshwan2);
+        aboutText3 = findViewById(R.id.aboutshwan3);
+        aboutText4 = findViewById(R.id.aboutshwan4);
+        aboutText5 = findViewById(R.id.aboutshwan5);
+        aboutText6 = findViewById(R.id.aboutshwan6);
+        aboutText7 = findViewById(R.id.aboutshwan7);
+        aboutText8 = findViewById(R.id.aboutshwan8);
 
         aboutText1.setTypeface(font1);
         aboutText2.setTypeface(font1);
@@ -106,7 +106,7 @@ public class AboutMeActivity extends AppCompatActivity {
         // this screen.
         overridePendingTransition(com.peldenor.drugdictionary.R.anim.slide_in_left, com.peldenor.drugdictionary.R.anim.slide_out_left);
         getSupportActionBar();
-        this.facebookButton = (ImageButton) findViewById(R.id.facebookButton4);
+        this.facebookButton = findViewById(R.id.facebookButton4);
         this.facebookButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -126,7 +126,7 @@ public class AboutMeActivity extends AppCompatActivity {
         });
         // Must run after setContentView, because the toolbar is looked up in the inflated layout.
         setupToolbar();
-        this.yahooButton = (ImageButton) findViewById(R.id.yahooButton5);
+        this.yahooButton = findViewById(R.id.yahooButton5);
         this.yahooButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +143,7 @@ public class AboutMeActivity extends AppCompatActivity {
      * setSupportActionBar, so these steps must stay in this order.
      */
     private void setupToolbar() {
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar2 = findViewById(R.id.toolbar);
         this.toolbar = toolbar2;
         setSupportActionBar(toolbar2);
         ActionBar supportActionBar = getSupportActionBar();

@@ -75,7 +75,7 @@ public class BranName extends AppCompatActivity {
                 "See a doctor if you need it more often than usual: the asthma is getting worse.\nPregnancy: category C.",
                 "Take care with a heart rhythm problem or liver disease.\nPregnancy: category B."};
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         for (int i = 0; i < rank.length; i++) {
             WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], take[i], noi[i]);
             arraylist.add(wp);
@@ -83,7 +83,7 @@ public class BranName extends AppCompatActivity {
         adapter = new CustomListViewAdapter(this, arraylist);
         list.setAdapter(adapter);
 
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
         editsearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable arg0) {
@@ -159,7 +159,7 @@ public class BranName extends AppCompatActivity {
      */
     private void setupToolbar() {
         // Set up the toolbar.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setHomeButtonEnabled(true);
@@ -179,7 +179,7 @@ public class BranName extends AppCompatActivity {
         // The dialog is shown first because its message view exists only after the dialog is
         // created.
         AlertDialog alert = alertDialog.show();
-        TextView alertTextView = (TextView) alert.findViewById(android.R.id.message);
+        TextView alertTextView = alert.findViewById(android.R.id.message);
         alertTextView.setGravity(Gravity.CENTER);
         // The path is relative to the assets folder, and a missing file makes createFromAsset
         // throw.

@@ -76,9 +76,9 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
         if (view == null) {
             viewHolder = new ViewHolder();
             view2 = inflater.inflate(rowLayout, null);
-            viewHolder.take = (TextView) view2.findViewById(R.id.take);
-            viewHolder.population = (TextView) view2.findViewById(R.id.country1);
-            viewHolder.country = (TextView) view2.findViewById(R.id.country);
+            viewHolder.take = view2.findViewById(R.id.take);
+            viewHolder.population = view2.findViewById(R.id.country1);
+            viewHolder.country = view2.findViewById(R.id.country);
             view2.setTag(viewHolder);
         } else {
             view2 = view;

@@ -23,10 +23,10 @@ public class EmailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email);
-        toView = (TextView) findViewById(R.id.etTO);
-        subjectView = (EditText) findViewById(R.id.etSub);
-        messageView = (EditText) findViewById(R.id.etMsag);
-        sendButton = (Button) findViewById(R.id.emailBt);
+        toView = findViewById(R.id.etTO);
+        subjectView = findViewById(R.id.etSub);
+        messageView = findViewById(R.id.etMsag);
+        sendButton = findViewById(R.id.emailBt);
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -145,7 +145,7 @@ public class GroupName extends AppCompatActivity {
         // descriptionView is a scratch reference that is pointed at each row in turn. It finds the
         // same view objects as the label fields above, so the texts land on the views that were
         // just styled.
-        descriptionView = (TextView) findViewById(R.id.pregnant);
+        descriptionView = findViewById(R.id.pregnant);
         // The header row gets text only. No click listener is attached to it further down.
         descriptionView.setText(
                         "Drug Classes\n" +
@@ -157,7 +157,7 @@ public class GroupName extends AppCompatActivity {
 
         /*****************alphareductaseinhibitors*********************************/
 
-        descriptionView = (TextView) findViewById(R.id.alphareductaseinhibitors1);
+        descriptionView = findViewById(R.id.alphareductaseinhibitors1);
         descriptionView.setText(
                 "5-alpha-reductase inhibitors\n\n"+"\u0628\u0631\u06cc\u062a\u06cc\u06d5 \u0644\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5\u06cc \u0643\u06d5 \u0643\u0627\u0631\u06cc\n" +
                         "5-alpha-reducter\n" +
@@ -167,13 +167,13 @@ public class GroupName extends AppCompatActivity {
        );
 
         /**************AminoSalicylates*****************************************/
-        descriptionView = (TextView) findViewById(R.id.aminosalicylates1);
+        descriptionView = findViewById(R.id.aminosalicylates1);
         descriptionView.setText(
                 "5-aminosalicylates\n\n"+"\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u0628\u0631\u06cc\u062a\u06cc\u0646 \u0644\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u06cc \u0643\u06d5 \u0628\u06d5\u0643\u0627\u0631\u062f\u06ce\u062a \u0628\u06c6 \u0631\u06cc\u062e\u06d5\u0644\u06c6\u0643\u06d5\u0648 \u0646\u06d5\u062e\u06c6\u0634\u06cc \u0643\u0631\u06c6\u0647\u0646\u060c\n" +
                         "\u0647\u06d5\u0648\u0643\u0631\u062f\u0646\u06d5\u0643\u0627\u0646\u06cc \u0631\u06cc\u062e\u06c6\u0644\u06d5...");
 
         /******************reseptorantagonists*********************************/
-        descriptionView = (TextView) findViewById(R.id.receptorantagonists1);
+        descriptionView = findViewById(R.id.receptorantagonists1);
         descriptionView.setText(
                "5HT3 receptor antagonists\n\n"+ "\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u0628\u0631\u06cc\u062a\u06cc\u0646 \u0644\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u06cc \u0643\u06d5 \u0628\u06d5\u0643\u0627\u0631\u062f\u06ce\u0646 \u0628\u06c6\n" +
                        "\u0631\u06ce\u06af\u06d5 \u06af\u0631\u062a\u0646 \u0644\u06d5 \u0631\u0634\u0627\u0646\u06d5\u0648\u06d5 \u0648 \u062f\u06b5\u062a\u06ce\u0643\u06d5\u06b5\u0647\u0627\u062a\u0646..."
@@ -181,7 +181,7 @@ public class GroupName extends AppCompatActivity {
 
 
         /*****************ACE inhibitors with thiazides*********************************/
-        descriptionView = (TextView) findViewById(R.id.ACEinhibitorswiththiazides1);
+        descriptionView = findViewById(R.id.ACEinhibitorswiththiazides1);
         descriptionView.setText(
                   "ACE inhibitors with thiazides\n\n"+ "\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u0628\u0631\u06cc\u062a\u06cc\u0646 \u0644\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u06cc \u0643\u06d5 \u0628\u06d5\u0643\u0627\u0631\u062f\u06ce\u0646 \u0628\u06c6 \u0645\u06cc\u0632\u0643\u0631\u062f\u0646\u06cc \u0632\u06c6\u0631 \u0643\u06d5 \u062f\u06d5\u0628\u06ce\u062a\u06d5 \u0647\u06c6\u06cc \u062f\u0627\u0628\u06d5\u0632\u06cc\u0646\u06cc \u067e\u06d5\u0633\u062a\u0627\u0646\u06cc \u062e\u0648\u06ce\u0646.\n" +
                         "\u0648\u06d5 \u0628\u06c6 \u0686\u0627\u0631\u06d5\u0633\u06d5\u0631\u06cc \u0634\u0643\u06c6\u0643\u06cc \u062f\u06b5..."
@@ -190,7 +190,7 @@ public class GroupName extends AppCompatActivity {
 
 
         /*************Adamantane antivirals***********************************/
-        descriptionView = (TextView) findViewById(R.id.Adamantaneantivirals1);
+        descriptionView = findViewById(R.id.Adamantaneantivirals1);
         descriptionView.setText(
                 "Adamantane antivirals\n\n"+"\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u0628\u0631\u06cc\u062a\u06cc\u0646 \u0644\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u06cc \u0643\u06d5 \u0628\u06d5\u0643\u0627\u0631\u062f\u06ce\u0646 \u0628\u06c6\n" +
                         "\u0641\u0627\u06cc\u0631\u06c6\u0633\u06cc \u067e\u0634\u062f\u06cc\u0646\u06d5\u06cc \u0626\u0627\u06af\u0631\u06cc\u0646 \u0648 \u0646\u06d5\u062e\u06c6\u0634\u06cc \u0628\u0627\u0631\u0643\u06cc\u0646\u0633\u06c6\u0646\n" +
@@ -202,7 +202,7 @@ public class GroupName extends AppCompatActivity {
 
 
         /************Adrenergic bronchodilators************************************/
-        descriptionView = (TextView) findViewById(R.id.activity_adrenergic_bronchodilators);
+        descriptionView = findViewById(R.id.activity_adrenergic_bronchodilators);
         descriptionView.setText(
                 "Adrenergic bronchodilators\n\n"+"\u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u0646 \u06a9\u06d5 \u067e\u06d5\u06cc\u0648\u06d5\u0646\u062f\u06cc \u0628\u06d5 \u0628\u06c6\u0695\u06cc\u06d5\u06a9\u0627\u0646\u06cc \u0647\u06d5\u0648\u0627 \u0647\u06d5\u06cc\u06d5 \u0628\u06c6\u0695\u06cc\u06d5\u06a9\u0627\u0646\u06cc \u0626\u06d5\u062f\u0631\u06cc\u0646\u0627\u06b5\u06cc\u0646.\u0628\u06d5\u062a\u0627\u06cc\u0628\u06d5\u062a\u06cc \u0628\u06ce\u062a\u0627\u06f2 \u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u0646 \u06a9\u06d5 \u0645\u0627\u0633\u0648\u0644\u06a9\u06d5 \u062e\u0627\u0648 \u062f\u06d5\u06a9\u06d5\u0646\u06d5\u0648\u06d5\u060c\n" +
                         "\u0626\u06d5\u0645 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u0634 \u062f\u0648\u0648 \u06a9\u06c6\u0645\u06d5\u06b5\u06d5\u0646 \u06a9\u06c6\u0645\u06d5\u06b5\u06d5\u06cc \u06cc\u06d5\u06a9\u06d5\u0645 \u0628\u06d5\u0634\u06ce\u0648\u06d5\u06a9\u06cc \u06a9\u0648\u0631\u062a \u06a9\u0627\u0631\u062f\u06d5\u06a9\u06d5\u0646 \u0644\u06d5\u0633\u06d5\u0631 \u0695\u06d5\u0628\u06c6.\n" +
@@ -213,7 +213,7 @@ public class GroupName extends AppCompatActivity {
 
 
         /********************Agents for pulmonary hypertension*********************************/
-        descriptionView = (TextView) findViewById(R.id.Agentsforpulmonaryhypertension);
+        descriptionView = findViewById(R.id.Agentsforpulmonaryhypertension);
         descriptionView.setText(
                 "Agents for pulmonary hypertension\n\n"+ "\u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5 \u062f\u06d5\u06af\u0631\u06ce\u062a\u06d5\u0648\u06d5 \u06a9\u06d5 \u0628\u06d5\u0631 \u067e\u0631\u0633\u0646 \u0644\u06d5 \u06a9\u06d5\u0645\u06a9\u0631\u062f\u0646\u06d5\u0648\u06d5\u06cc \u067e\u06d5\u0633\u062a\u0627\u0646\u06cc \u062e\u0648\u06ce\u0646 \u0644\u06d5 \u0633\u06cc\u06d5\u06a9\u0627\u0646\u060c\n" +
                         "\u0626\u06d5\u0645 \u0628\u06d5\u0631\u0632\u0628\u0648\u0646\u06d5\u0648\u06d5\u06cc \u067e\u06d5\u0633\u062a\u0627\u0646\u06cc \u062e\u0648\u06ce\u0646 \u0647\u06d5\u0645\u06cc\u0634\u06d5 \u062f\u06d5\u0628\u06ce\u062a\u06d5 \u0647\u06c6\u06cc \u062a\u06d5\u0646\u06af\u06d5\u0646\u06d5\u0641\u06d5\u0633\u06cc \u0644\u06d5 \u06a9\u06d5\u0633\u06cc \u062a\u0648\u0634\u0628\u0648\u0648.\n" +
@@ -223,20 +223,20 @@ public class GroupName extends AppCompatActivity {
         );
 
         /************************Aldosterone receptor antagonists**********************************************/
-        descriptionView = (TextView) findViewById(R.id.Aldosteronereceptorantagonists);
+        descriptionView = findViewById(R.id.Aldosteronereceptorantagonists);
         descriptionView.setText(
                 "Aldosterone receptor antagonists\n\n"+  "\u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5 \u062f\u06d5\u06af\u0631\u06ce\u062a\u06d5\u0648\u06d5 \u06a9\u06d5 \u062f\u0648\u0628\u0627\u0631\u06d5 \u0645\u0698\u06cc\u0646\u06cc \u0633\u06c6\u062f\u06cc\u06c6\u0645 \u0632\u06cc\u0627\u062f \u062f\u06d5\u06a9\u0627\u062a \u0644\u06d5\u0633\u06d5\u0631 \u06af\u0648\u0631\u0686\u06cc\u0644\u06d5\u060c \u0644\u06d5 \u0647\u06d5\u0645\u0627\u0646\u06a9\u0627\u062a\u062f\u0627 \u062f\u06d5\u0631\u062f\u0627\u0646\u06cc \u0647\u0627\u06cc\u062f\u0631\u06c6\u062c\u06cc\u0646 \u0648 \u0626\u0627\u06cc\u06c6\u0646\u06cc \u067e\u06c6\u062a\u0627\u0633\u06cc\u06c6\u0645 \u0632\u06cc\u0627\u062f \u062f\u06d5\u06a9\u0627\u062a.\n" +
                         "\u0648\u06d5\u0631\u06af\u0631\u06cc \u0626\u06d5\u0644\u062f\u06d5\u0633\u062a\u06cc\u0631\u06c6\u0646 \u0628\u0644\u06c6\u06a9\u06cc \u06a9\u0627\u0631\u06cc \u0626\u06d5\u0644\u062f\u06d5\u0633\u062a\u06cc\u0631\u06c6\u0646 \u062f\u06d5\u06a9\u0627\u062a \u0644\u06d5\u0626\u06d5\u0646\u062c\u0627\u0645\u062f\u0627 \u0645\u0698\u06cc\u0646\u06cc \u0633\u06c6\u062f\u06cc\u06c6\u0645 \u06a9\u06d5\u0645 \u062f\u06d5\u0628\u06ce\u062a\u06d5\u0648\u06d5 \u0648\u06d5  \u062f\u06d5\u0628\u06ce\u062a\u06d5 \u0647\u06c6\u06cc \u0647\u06cc\u0634\u062a\u0646\u06d5\u0648\u06d5\u06cc \u0626\u0627\u0648 \u0644\u06d5 \u0644\u0627\u06cc\u06d5\u0646 \u06af\u0648\u0631\u0686\u06cc\u0644\u06d5 \u0626\u06d5\u0645\u06d5\u0634 \u062f\u06d5\u0628\u06ce\u062a\u06d5 \u0647\u06c6\u06cc \u06a9\u06d5\u0645\u0628\u0648\u0646\u06d5\u0648\u06d5\u06cc \u067e\u06d5\u0633\u062a\u0627\u0646\u06cc \u062e\u0648\u06ce\u0646....");
 
         /********************************Alkylating agents*********************************************/
-        descriptionView = (TextView) findViewById(R.id.Alkylatingagents);
+        descriptionView = findViewById(R.id.Alkylatingagents);
         descriptionView.setText(
                 "Alkylating agents\n\n"+"\u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u0627\u0646\u06d5\u0646 \u06a9\u06d5 \u067e\u06c6\u0644\u06cc\u0646 \u062f\u06d5\u06a9\u0631\u06ce\u0646 \u0628\u06c6 \u0686\u0627\u0631\u06d5\u0633\u06d5\u0631\u06cc \u06a9\u06cc\u0645\u06cc\u0627\u0648\u06cc \u06a9\u06d5 \u0631\u06ce\u06af\u06d5 \u062f\u06d5\u06af\u0631\u0646 \u0644\u06d5 \u062f\u0648\u0648\u0628\u0627\u0631\u06d5 \u0628\u0648\u0646\u06d5\u0648\u06d5\u06cc \u0626\u06d5\u062a\u06c6\u0645\u06cc \u062f\u06cc \u0626\u06ce\u0646 \u0626\u06d5\u06cc \u0640 DNA \u0640 \u0648\u06d5 \u0628\u06d5\u0646\u062f\u06cc \u06a9\u06c6\u06a4\u0627\u0644\u0646\u062a\u06cc \u0647\u06d5\u0645\u06cc\u0634\u06d5\u06cc \u067e\u06ce\u06a9\u062f\u06ce\u0646\u0646.\u0648\u06d5 \u0628\u06d5\u06a9\u0627\u0631\u062f\u06ce\u0646 \u0648\u06d5\u06a9 \u0686\u0627\u0631\u06d5\u0633\u06d5\u0631\u06cc \u06a9\u06cc\u0645\u06cc\u0627\u0648\u06cc \u0628\u06c6 \u062c\u06c6\u0631\u06d5 \u062c\u06cc\u0627\u0648\u0627\u0632\u06d5\u06a9\u0627\u0646\u06cc \u0634\u06ce\u0631\u067e\u06d5\u0646\u062c\u06d5....." );
 
 
         /************************Alphaglucosidaseinhibitors*****************************************/
 
-        descriptionView = (TextView) findViewById(R.id.Alphaglucosidaseinhibitors);
+        descriptionView = findViewById(R.id.Alphaglucosidaseinhibitors);
         descriptionView.setText(
                 "Alpha-glucosidase inhibitors\n\n"+"\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06d5\u0631\u067e\u0631\u0633\u0646 \u0644\u06d5 \u0644\u06d5 \u062a\u06ce\u06a9\u0634\u06a9\u0627\u0646\u062f\u0646\u06cc \u06a9\u0627\u0631\u0628\u06c6\u0647\u06cc\u062f\u0631\u0627\u06cc\u062a \u0628\u06c6 \u062a\u06d5\u0646\u06c6\u0686\u06a9\u06d5\u06cc \u0628\u0686\u0648\u06a9\u062a\u0631 \u0648\u06d5 \u06af\u0644\u0648\u06af\u06c6\u0632\u060c \u0644\u06d5 \u0698\u06ce\u0631 \u0641\u06d5\u0631\u0645\u0627\u0646\u06cc \u06a9\u0627\u0631\u0628\u06c6\u0647\u06cc\u062f\u0631\u0627\u06cc\u062a \u06a9\u0627\u0631\u062f\u06d5\u06a9\u06d5\u0646 \u0628\u06c6 \u0631\u06ce\u06af\u0631\u062a\u0646\u06cc \u067e\u06ce\u0686\u06d5\u0648\u0627\u0646\u06d5\u06cc \u0626\u06d5\u0646\u0632\u06cc\u0645\u06cc \u0631\u06cc\u062e\u06c6\u06b5\u06d5 \u06a9\u06d5 \u0628\u06d5\u0631\u067e\u0631\u0633\u06d5 \u0644\u06d5 \u0647\u06ce\u0648\u0627\u0634 \u0647\u06d5\u0631\u0633\u06a9\u0631\u062f\u0646\u06cc \u06a9\u0627\u0631\u0628\u06c6\u0647\u06cc\u062f\u0631\u0627\u06cc\u062a \u0648 \u062f\u0648\u0627\u062e\u0633\u062a\u0646\u06cc \u0645\u0698\u06cc\u0646\u06cc \u06af\u0644\u0648\u06af\u06c6\u0632...."
         );
@@ -245,7 +245,7 @@ public class GroupName extends AppCompatActivity {
         /*****************************Amebicides*************************************/
 
 
-        descriptionView = (TextView) findViewById(R.id.Amebicides);
+        descriptionView = findViewById(R.id.Amebicides);
         descriptionView.setText(
                 "Amebicides\n\n"+ "\u0626\u06d5\u0645 \u067e\u06c6\u0644\u06d5 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06d5\u0631\u067e\u0631\u0633\u06d5 \u0644\u06d5 \u0644\u06d5\u0646\u0627\u0648 \u0628\u0631\u062f\u0646 \u0648 \u062e\u0627\u067e\u0648\u0631 \u06a9\u0631\u062f\u0646\u06cc \u0628\u06d5\u06a9\u062a\u0631\u06cc\u0627\u06cc \u0626\u06d5\u0645\u06cc\u0628\u0627 \u0644\u06d5 \u06af\u0627\u0646\u06d5\u0648\u06d5\u0631 \u0648 \u0645\u0631\u06c6\u06a4..."
         );
@@ -264,7 +264,7 @@ public class GroupName extends AppCompatActivity {
 
         /************************Alphareductaseinhibitors1*****************************************/
 
-        descriptionView = (TextView) findViewById(R.id.alphareductaseinhibitors1);
+        descriptionView = findViewById(R.id.alphareductaseinhibitors1);
         // Tapping this row opens AntibioticDrug. Each row below maps to its own class screen in
         // the same way.
         descriptionView.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +282,7 @@ public class GroupName extends AppCompatActivity {
 
         // From here the label fields serve only as temporary holders for attaching listeners.
         // After this line alphaReductaseLabel refers to the aminosalicylates row.
-        alphaReductaseLabel = (TextView) findViewById(R.id.aminosalicylates1);
+        alphaReductaseLabel = findViewById(R.id.aminosalicylates1);
         alphaReductaseLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class GroupName extends AppCompatActivity {
 
         // aminosalicylatesLabel is reassigned to every following row. Once onCreate ends it points
         // at the Amebicides view, so it cannot be used later to reach the aminosalicylates row.
-        aminosalicylatesLabel = (TextView) findViewById(R.id.receptorantagonists1);
+        aminosalicylatesLabel = findViewById(R.id.receptorantagonists1);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class GroupName extends AppCompatActivity {
 
         // Only the listener matters here. Reassigning the field does not detach the listener set
         // on the previous row.
-        aminosalicylatesLabel = (TextView) findViewById(R.id.ACEinhibitorswiththiazides1);
+        aminosalicylatesLabel = findViewById(R.id.ACEinhibitorswiththiazides1);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class GroupName extends AppCompatActivity {
 
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Adamantaneantivirals1);
+        aminosalicylatesLabel = findViewById(R.id.Adamantaneantivirals1);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class GroupName extends AppCompatActivity {
 
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.activity_adrenergic_bronchodilators);
+        aminosalicylatesLabel = findViewById(R.id.activity_adrenergic_bronchodilators);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class GroupName extends AppCompatActivity {
         });
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Agentsforpulmonaryhypertension);
+        aminosalicylatesLabel = findViewById(R.id.Agentsforpulmonaryhypertension);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class GroupName extends AppCompatActivity {
         });
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Aldosteronereceptorantagonists);
+        aminosalicylatesLabel = findViewById(R.id.Aldosteronereceptorantagonists);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class GroupName extends AppCompatActivity {
         });
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Alkylatingagents);
+        aminosalicylatesLabel = findViewById(R.id.Alkylatingagents);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class GroupName extends AppCompatActivity {
 
 
 
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Alphaglucosidaseinhibitors);
+        aminosalicylatesLabel = findViewById(R.id.Alphaglucosidaseinhibitors);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class GroupName extends AppCompatActivity {
 
         // Last row. Any new drug class needs its view found, styled, given text and given a
         // listener, following the same steps as the rows above.
-        aminosalicylatesLabel = (TextView) findViewById(R.id.Amebicides);
+        aminosalicylatesLabel = findViewById(R.id.Amebicides);
         aminosalicylatesLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class GroupName extends AppCompatActivity {
     private void setupToolbar(){
         // The toolbar has to be installed as the action bar before getSupportActionBar is read
         // below. Otherwise the bar returned would not be backed by this toolbar.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         // This shows the up arrow. Taps on it arrive in onOptionsItemSelected as

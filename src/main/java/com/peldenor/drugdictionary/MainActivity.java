@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                 "Long use can lower magnesium and vitamin B12.\nPregnancy: category C.",
                 "Do not take it with other medicines that contain paracetamol. Avoid alcohol.\nPregnancy: category B."};
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         for (int i = 0; i < rank.length; i++) {
             WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], take[i], noi[i]);
             arraylist.add(wp);
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         adapter = new CustomListViewAdapter(this, arraylist);
         list.setAdapter(adapter);
 
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
         editsearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable arg0) {
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
         // The dialog's message view exists only once the dialog is shown, so show() has to come
         // before the lookup and the gravity and font changes.
         AlertDialog alertDialog2 = alertDialogBuilder2.show();
-        TextView textView = (TextView) alertDialog2.findViewById(android.R.id.message);
+        TextView textView = alertDialog2.findViewById(android.R.id.message);
         textView.setGravity(Gravity.CENTER);
         // The font is loaded from the app's assets each time the help dialog opens. A missing file
         // makes this call throw.
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
      * Must run after the content view is set, or the toolbar lookup finds nothing.
      */
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         // getSupportActionBar is non-null here because a toolbar was just installed.

@@ -29,12 +29,12 @@ public class MoreActivity extends AppCompatActivity {
         int color = Color.parseColor(MyBaseClass.preferences_base.getString("Font_Color", null));
         int size = MyBaseClass.preferences_base.getInt("Font_Size", 0);
         for (int id : TEXTS) {
-            TextView text = (TextView) findViewById(id);
+            TextView text = findViewById(id);
             text.setTypeface(font);
             text.setTextColor(color);
             text.setTextSize(size);
         }
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

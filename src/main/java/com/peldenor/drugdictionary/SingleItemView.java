@@ -82,8 +82,8 @@ public class SingleItemView extends AppCompatActivity implements TextToSpeech.On
         // onInit runs later, asynchronously. Until it reports SUCCESS with a usable UK locale,
         // speak calls are not guaranteed to produce sound.
         tts = new TextToSpeech(this, this);
-        btnSpeak = (ImageView) findViewById(R.id.fab);
-        txtText = (TextView) findViewById(R.id.english);
+        btnSpeak = findViewById(R.id.fab);
+        txtText = findViewById(R.id.english);
         fab1 = findViewById(R.id.fab1);
         //getIntent Data
         Intent intent = getIntent();
@@ -184,13 +184,13 @@ public class SingleItemView extends AppCompatActivity implements TextToSpeech.On
         detailView7 =findViewById(R.id.noi);
 
         // show the intent data in views
-        txtrank = (TextView) findViewById(R.id.arabic);
-        txtcountry = (TextView) findViewById(R.id.english);
-        txtpopulation = (TextView) findViewById(R.id.kurdish);
-        txtbrand =(TextView) findViewById(R.id.brand);
-        txtside = (TextView) findViewById(R.id.side);
-        txttake =(TextView) findViewById(R.id.take);
-        txtnoi =(TextView) findViewById(R.id.noi);
+        txtrank = findViewById(R.id.arabic);
+        txtcountry = findViewById(R.id.english);
+        txtpopulation = findViewById(R.id.kurdish);
+        txtbrand =findViewById(R.id.brand);
+        txtside = findViewById(R.id.side);
+        txttake =findViewById(R.id.take);
+        txtnoi =findViewById(R.id.noi);
         // The mapping of extras to views is rank into arabic, country into english and population
         // into kurdish.
         txtrank.setText(rank);

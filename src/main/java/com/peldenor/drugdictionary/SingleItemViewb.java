@@ -66,9 +66,9 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         // Engine start-up is asynchronous; onInit reports the result later, so speech can only
         // work after that callback.
         tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
-        btnSpeak = (ImageView) findViewById(R.id.fab);
-        txtText = (TextView) findViewById(R.id.english);
-        fab1 = (FloatingActionButton) findViewById(R.id.fab1);
+        btnSpeak = findViewById(R.id.fab);
+        txtText = findViewById(R.id.english);
+        fab1 = findViewById(R.id.fab1);
 
         Intent i = getIntent();
         rank = i.getStringExtra("rank");
@@ -105,18 +105,18 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         // packaged in assets.
         myFStyle = MyBaseClass.preferences_base.getString("Font_Style", null);
         font1 = Typeface.createFromAsset(getAssets(), myFStyle);
-        otherNamesView = (TextView) this.findViewById(R.id.english);
-        kurdishView = (TextView) this.findViewById(R.id.kurdish);
-        arabicView = (TextView) this.findViewById(R.id.arabic);
-        textView4 = (TextView) this.findViewById(R.id.t2);
-        textView5 = (TextView) this.findViewById(R.id.t3);
-        textView6 = (TextView) this.findViewById(R.id.t4);
-        textView7 = (TextView) this.findViewById(R.id.t5);
-        textView8 = (TextView) this.findViewById(R.id.t6);
+        otherNamesView = this.findViewById(R.id.english);
+        kurdishView = this.findViewById(R.id.kurdish);
+        arabicView = this.findViewById(R.id.arabic);
+        textView4 = this.findViewById(R.id.t2);
+        textView5 = this.findViewById(R.id.t3);
+        textView6 = this.findViewById(R.id.t4);
+        textView7 = this.findViewById(R.id.t5);
+        textView8 = this.findViewById(R.id.t6);
 
-        brandView = (TextView) this.findViewById(R.id.brand);
-        sideView = (TextView) this.findViewById(R.id.side);
-        noiView = (TextView) this.findViewById(R.id.noi);
+        brandView = this.findViewById(R.id.brand);
+        sideView = this.findViewById(R.id.side);
+        noiView = this.findViewById(R.id.noi);
         otherNamesView.setTypeface(font1);
         kurdishView.setTypeface(font1);
         arabicView.setTypeface(font1);
@@ -160,31 +160,31 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         noiView.setTextColor(myfo);
 
         // Re-bind the views used for copying and sharing
-        english = (TextView) findViewById(R.id.english);
+        english = findViewById(R.id.english);
         // From here on, otherNamesView is R.id.kurdish, brandView is R.id.arabic, sideView is
         // R.id.brand, noiView is R.id.side and useView is R.id.noi; copy, share and speech use
         // these bindings.
-        otherNamesView = (TextView) findViewById(R.id.kurdish);
-        textView4 = (TextView) findViewById(R.id.t2);
-        textView5 = (TextView) findViewById(R.id.t3);
-        textView6 = (TextView) findViewById(R.id.t4);
-        textView7 = (TextView) findViewById(R.id.t5);
-        textView8 = (TextView) findViewById(R.id.t6);
-        brandView = (TextView) findViewById(R.id.arabic);
-        sideView = (TextView) findViewById(R.id.brand);
-        noiView = (TextView) findViewById(R.id.side);
-        useView = (TextView) findViewById(R.id.noi);
+        otherNamesView = findViewById(R.id.kurdish);
+        textView4 = findViewById(R.id.t2);
+        textView5 = findViewById(R.id.t3);
+        textView6 = findViewById(R.id.t4);
+        textView7 = findViewById(R.id.t5);
+        textView8 = findViewById(R.id.t6);
+        brandView = findViewById(R.id.arabic);
+        sideView = findViewById(R.id.brand);
+        noiView = findViewById(R.id.side);
+        useView = findViewById(R.id.noi);
 
 
         // Extras go to views by id: rank to arabic, country to english, population to kurdish, and
         // brand, side, take and noi to their same-named ids.
-        txtrank = (TextView) findViewById(R.id.arabic);
-        txtcountry = (TextView) findViewById(R.id.english);
-        txtpopulation = (TextView) findViewById(R.id.kurdish);
-        txtbrand = (TextView) findViewById(R.id.brand);
-        txtside = (TextView) findViewById(R.id.side);
-        txttake = (TextView) findViewById(R.id.take);
-        txtnoi = (TextView) findViewById(R.id.noi);
+        txtrank = findViewById(R.id.arabic);
+        txtcountry = findViewById(R.id.english);
+        txtpopulation = findViewById(R.id.kurdish);
+        txtbrand = findViewById(R.id.brand);
+        txtside = findViewById(R.id.side);
+        txttake = findViewById(R.id.take);
+        txtnoi = findViewById(R.id.noi);
 
         // Capture the results to TextViews
         txtrank.setText(rank);
@@ -354,7 +354,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
      * Must run after the extras are read, because the title is the country extra.
      */
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         // Shows the up arrow, which arrives as android.R.id.home and finishes the activity.

@@ -88,7 +88,7 @@ public class Adamantaneantiviralsd extends AppCompatActivity {
 
 
         // Locate the ListView in the layout
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // Marks the row view as selected when the selection moves by keyboard or trackball. Touch
         // taps in touch mode do not fire this listener.
@@ -125,7 +125,7 @@ public class Adamantaneantiviralsd extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText in the layout
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -157,7 +157,7 @@ public class Adamantaneantiviralsd extends AppCompatActivity {
      * getSupportActionBar returns this toolbar only after setSupportActionBar has been called.
      */
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -97,7 +97,7 @@ public class AdrenergicBronchodilators extends AppCompatActivity {
         setupToolbar();
 
         // Locate the ListView in the layout
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // Fires only for keyboard or trackball selection, not for touch taps in touch mode. It
         // marks the chosen row view so its selected state shows.
@@ -135,7 +135,7 @@ public class AdrenergicBronchodilators extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText in the layout
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -166,7 +166,7 @@ public class AdrenergicBronchodilators extends AppCompatActivity {
      * this toolbar.
      */
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -137,7 +137,7 @@ public class Agentsforpulmonaryhypertension extends AppCompatActivity {
         setupToolbar();
 
         // Locate the ListView in the layout
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view,
@@ -173,7 +173,7 @@ public class Agentsforpulmonaryhypertension extends AppCompatActivity {
 
         // The search field is wired only after the adapter exists, because afterTextChanged calls
         // adapter.filter and would fail on a null adapter.
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -202,7 +202,7 @@ public class Agentsforpulmonaryhypertension extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Read back after setSupportActionBar so that actionBar wraps this toolbar.

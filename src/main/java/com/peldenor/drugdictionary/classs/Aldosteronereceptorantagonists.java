@@ -86,7 +86,7 @@ public class Aldosteronereceptorantagonists extends AppCompatActivity {
                 "\u06be\u06c6\u0634\u062f\u0627\u0631\u0628\u06d5 \u0648 \u0648\u0631\u06cc\u0627\u0628\u06d5\n\n\u0626\u06d5\u06af\u06d5\u0631 \u06a9\u06d5\u0645\u062a\u0631 \u0644\u06d5 \u0661\u0660\u0660\u0645\u0644\u0644 \u0644\u06d5 \u0634\u06d5\u0648 \u0648 \u0695\u06c6\u0698\u06ce\u06a9 \u062f\u0627 \u0645\u06cc\u0632 \u062f\u06d5\u06a9\u06d5\u06cc\u062a \u0626\u06d5\u0648\u0627 \u0646\u0627\u0628\u06ce\u062a \u0628\u06d5\u06a9\u0627\u0631\u06cc \u0628\u06be\u06ce\u0646\u06cc\u062a\n\n\u0626\u06d5\u06af\u06d5\u0631 \u0646\u0627\u062a\u0631\u06cc\u06c6\u0645 \u0644\u06d5 \u062e\u0648\u0646\u062a \u062f\u0627 \u06a9\u06d5\u0645 \u0628\u06c6\u062a\u06d5\u0648\u06d5\n\u0626\u06d5\u06af\u06d5\u0631 \u06a9\u0627\u0644\u06cc\u06c6\u0645 \u0644\u06d5 \u062e\u0648\u06ce\u0646\u062a \u062f\u0627 \u0628\u06d5\u0631\u0632\u0628\u06c6\u062a\u06d5\u0648\u06d5\n\n\u0644\u06d5 \u06a9\u0627\u062a\u06cc \u062f\u0648\u0648\u06af\u06cc\u0627\u0646\u06cc\n\u0644\u06d5\u0628\u06d5\u0631 \u06a9\u06d5\u0645\u06cc \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u0646\u06d5\u062e\u0648\u0631\u06ce\u062a \u0628\u0627\u0634\u06d5\n\n\u0644\u06d5 \u06a9\u0627\u062a\u06cc \u0634\u06cc\u0631\u062f\u0627\u0646\n\u0644\u06d5\u0628\u06d5\u0631 \u06a9\u06d5\u0645\u06cc \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u06cc\u0627\u0646 \u0634\u06cc\u0631\u062f\u0627\u0646 \u0628\u06d5 \u06a9\u06c6\u0631\u067e\u06d5 \u0648\u0627\u0632\u0644\u06ce\u0628\u06ce\u0646\u06d5 \u06cc\u0627\u0646 \u0628\u06d5 \u067e\u06ce\u0686\u06d5\u0648\u0627\u0646\u06d5\u0648\u06d5\n\n\u0644\u06d5 \u06a9\u0627\u062a\u06cc \u0634\u06c6\u0641\u06ce\u0631\u06cc\n\u06be\u06cc\u0644\u0627\u06a9\u06cc \u0648 \u06af\u06ce\u0698\u0628\u0648\u0648\u0646 \u06a9\u0627\u0631 \u0644\u06d5 \u0634\u06c6\u0641\u06ce\u0631\u06cc\u062a \u062f\u06d5\u06a9\u06d5\u0646"};
 
         // Locate the ListView in the layout
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -127,7 +127,7 @@ public class Aldosteronereceptorantagonists extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText in the layout
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Filter the list as the search text changes
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -162,7 +162,7 @@ public class Aldosteronereceptorantagonists extends AppCompatActivity {
      * throw.
      */
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

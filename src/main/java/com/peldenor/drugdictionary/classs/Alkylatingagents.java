@@ -65,7 +65,7 @@ public class Alkylatingagents extends AppCompatActivity {
                 "Drink plenty of water to protect the bladder. Blood counts must be checked.\nPregnancy: category D.",
                 "Blood counts must be checked. Report fever or bleeding at once.\nPregnancy: category D."};
 
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         for (int i = 0; i < rank.length; i++) {
             WorldPopulation wp = new WorldPopulation(rank[i], country[i], population[i], brand[i], side[i], take[i], noi[i]);
             arraylist.add(wp);
@@ -73,7 +73,7 @@ public class Alkylatingagents extends AppCompatActivity {
         adapter = new CustomListViewAdapterc(this, arraylist);
         list.setAdapter(adapter);
 
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
         editsearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable arg0) {
@@ -92,7 +92,7 @@ public class Alkylatingagents extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

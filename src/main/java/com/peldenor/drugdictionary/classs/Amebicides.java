@@ -92,7 +92,7 @@ take = new String[] {"Chloroquine","Metronidazole"};
 
         // Must run after setContentView, because it looks up R.id.toolbar in the inflated layout.
         setupToolbar();
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
         // Marks the row view as selected when selection changes without a touch, such as from
         // keys, so the row can show its selected state.
         list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
@@ -126,7 +126,7 @@ take = new String[] {"Chloroquine","Metronidazole"};
 
 
         // Locate the search EditText
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
 
         // Capture Text in EditText
@@ -158,7 +158,7 @@ take = new String[] {"Chloroquine","Metronidazole"};
 
     }
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // setSupportActionBar must come before getSupportActionBar, so that the bar returned below
         // wraps this toolbar.
         setSupportActionBar(toolbar);

@@ -134,7 +134,7 @@ public class Aminosalicylates extends AppCompatActivity {
         setupToolbar();
 
         // Locate the ListView
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // This fires only for keyboard or trackball selection, not touch. It keeps the chosen row
         // drawn as selected.
@@ -171,7 +171,7 @@ public class Aminosalicylates extends AppCompatActivity {
         list.setAdapter(adapter);
 
         // Locate the EditText
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
 
         // Capture Text in EditText
         editsearch.addTextChangedListener(new TextWatcher() {
@@ -195,7 +195,7 @@ public class Aminosalicylates extends AppCompatActivity {
         });
     }
     private void setupToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar has to be installed first. Otherwise getSupportActionBar can return null and
         // the next call throws.
         setSupportActionBar(toolbar);

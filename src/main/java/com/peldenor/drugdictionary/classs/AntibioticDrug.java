@@ -111,7 +111,7 @@ public class AntibioticDrug extends AppCompatActivity {
         adapter = new CustomListViewAdapterc(this, arraylist);
         list.setAdapter(adapter);
 
-        editsearch = (EditText) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
         editsearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -72,10 +72,10 @@ TextView sideView;
 		tts = new TextToSpeech(this, this);
 
 // Button for Speak
-		btnSpeak = (FloatingActionButton) findViewById(R.id.Buttonspeaker);
+		btnSpeak = findViewById(R.id.Buttonspeaker);
 
 // Text Box
-		txtText = (TextView) findViewById(R.id.english);
+		txtText = findViewById(R.id.english);
 
 // ReceivingIntent
 		Intent i = getIntent();
@@ -89,64 +89,64 @@ TextView sideView;
 		take = i.getStringExtra("take");
 		
 		noi = i.getStringExtra("noi");
-		kurdishView = (TextView) findViewById(R.id.kurdish);
+		kurdishView = findViewById(R.id.kurdish);
 		// The kurdish, arabic, brand, side and noi views use dara.ttf; t2 to t6 use
 		// NotoNaskhUI-Bold. Each call loads its own Typeface from assets.
 		Typeface myTypeface=Typeface.createFromAsset(getAssets(),"fonts/dara.ttf");
 	    kurdishView.setTypeface(myTypeface);
 		
-	    t2= (TextView) findViewById(R.id.t2);
+	    t2= findViewById(R.id.t2);
 	    Typeface myTypeface2=Typeface.createFromAsset(getAssets(),"fonts/NotoNaskhUI-Bold.ttf");
 	    t2.setTypeface(myTypeface2);
 	    
 	    
-	    t3= (TextView) findViewById(R.id.t3);
+	    t3= findViewById(R.id.t3);
 	    Typeface myTypeface3=Typeface.createFromAsset(getAssets(),"fonts/NotoNaskhUI-Bold.ttf");
 	    t3.setTypeface(myTypeface3);
 	    
-	    t4= (TextView) findViewById(R.id.t4);
+	    t4= findViewById(R.id.t4);
 	    Typeface myTypeface4=Typeface.createFromAsset(getAssets(),"fonts/NotoNaskhUI-Bold.ttf");
 	    t4.setTypeface(myTypeface4);
 	    
-	    t5= (TextView) findViewById(R.id.t5);
+	    t5= findViewById(R.id.t5);
 	    Typeface myTypeface5=Typeface.createFromAsset(getAssets(),"fonts/NotoNaskhUI-Bold.ttf");
 	    t5.setTypeface(myTypeface5);
 	    
-	    t6= (TextView) findViewById(R.id.t6);
+	    t6= findViewById(R.id.t6);
 	    Typeface myTypeface6=Typeface.createFromAsset(getAssets(),"fonts/NotoNaskhUI-Bold.ttf");
 	    t6.setTypeface(myTypeface6);
 	    
 	    
 	    
-	    arabicView = (TextView) findViewById(R.id.arabic);
+	    arabicView = findViewById(R.id.arabic);
 		Typeface myTypeface00=Typeface.createFromAsset(getAssets(),"fonts/dara.ttf");
 	    arabicView.setTypeface(myTypeface00);
 	    
 	    
 	    
-	    brandView = (TextView) findViewById(R.id.brand);
+	    brandView = findViewById(R.id.brand);
 	    Typeface myTypefacex1=Typeface.createFromAsset(getAssets(),"fonts/dara.ttf");
 	    brandView.setTypeface(myTypefacex1);
 	    
-	    sideView = (TextView) findViewById(R.id.side);
+	    sideView = findViewById(R.id.side);
 	    Typeface myTypefacex2=Typeface.createFromAsset(getAssets(),"fonts/dara.ttf");
 	    sideView.setTypeface(myTypefacex2);
 	    
 	    
-	    noiView = (TextView) findViewById(R.id.noi);
+	    noiView = findViewById(R.id.noi);
 	    Typeface myTypefacex3=Typeface.createFromAsset(getAssets(),"fonts/dara.ttf");
 	    noiView.setTypeface(myTypefacex3);
 	    
 	    
-	    english = (TextView) findViewById(R.id.english);
+	    english = findViewById(R.id.english);
 		// Displaying all values on the screen
-		txtrank = (TextView) findViewById(R.id.arabic);
-		txtcountry = (TextView) findViewById(R.id.english);
-		txtpopulation = (TextView) findViewById(R.id.kurdish);
-		txtbrand = (TextView) findViewById(R.id.brand);
-		txtside = (TextView) findViewById(R.id.side);
-		txttake = (TextView)findViewById(R.id.take);
-		txtnoi = (TextView)findViewById(R.id.noi);
+		txtrank = findViewById(R.id.arabic);
+		txtcountry = findViewById(R.id.english);
+		txtpopulation = findViewById(R.id.kurdish);
+		txtbrand = findViewById(R.id.brand);
+		txtside = findViewById(R.id.side);
+		txttake = findViewById(R.id.take);
+		txtnoi = findViewById(R.id.noi);
 		
 		// A missing extra is null here, and TextView shows null as empty text.
 		txtrank.setText(rank);

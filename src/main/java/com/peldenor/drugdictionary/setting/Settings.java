@@ -37,10 +37,10 @@ public class Settings extends BaseActivity {
 
 		fontStyleItems = getResources().getStringArray(R.array.font_style_item);
 		fontColorItems = getResources().getStringArray(R.array.font_color_item);
-		styleSpinner = (Spinner) findViewById(R.id.spinner1);
-		colorSpinner = (Spinner) findViewById(R.id.spinner2);
-		sizeSeekBar = (SeekBar) findViewById(R.id.seekBar1);
-		resetButton = (Button) findViewById(R.id.reset_deafault);
+		styleSpinner = findViewById(R.id.spinner1);
+		colorSpinner = findViewById(R.id.spinner2);
+		sizeSeekBar = findViewById(R.id.seekBar1);
+		resetButton = findViewById(R.id.reset_deafault);
 		setTypeface(resetButton);
 
 		styleSpinner.setAdapter(new ArrayAdapter<String>(this, R.layout.spinner_setting, R.id.txtview_spinner,
