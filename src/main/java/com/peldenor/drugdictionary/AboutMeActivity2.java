@@ -56,25 +56,24 @@ public class AboutMeActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.peldenor.drugdictionary.R.layout.aboutme_activity);
+        setContentView(R.layout.aboutme_activity);
         // Called inside onCreate, so it sets the slide animation for the transition that opened
         // this screen.
-        overridePendingTransition(com.peldenor.drugdictionary.R.anim.slide_in_left, com.peldenor.drugdictionary.R.anim.slide_out_left);
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left);
         getSupportActionBar();
         this.facebookButton = findViewById(R.id.facebookButton4);
         this.facebookButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(getApplicationContext(), "\u0626\u06d5\u0643\u0627\u0648\u0646\u062a\u06cc \u062a\u0627\u06cc\u0628\u06d5\u062a\u06cc \u06af\u06d5\u0634\u06d5 \u067e\u06ce\u062f\u06d5\u0631", 1).show();
+                Toast.makeText(getApplicationContext(), "\u0626\u06d5\u0643\u0627\u0648\u0646\u062a\u06cc \u062a\u0627\u06cc\u0628\u06d5\u062a\u06cc \u06af\u06d5\u0634\u06d5 \u067e\u06ce\u062f\u06d5\u0631", Toast.LENGTH_LONG).show();
                 try {
                     // The Facebook app's scheme is tried first. If no installed app handles it,
                     // ActivityNotFoundException is thrown and the web page opens instead.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("fb://profile/000000000000000"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("fb://profile/000000000000000"));
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://facebook.com/example.developer"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://facebook.com/example.developer"));
                     startActivity(intent);
                 }
             }
@@ -142,13 +141,11 @@ public class AboutMeActivity2 extends AppCompatActivity {
      * order.
      */
     private void setupToolbar() {
-        Toolbar toolbar2 = findViewById(R.id.toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
-        ActionBar supportActionBar = getSupportActionBar();
-        this.actionBar = supportActionBar;
-        supportActionBar.setDisplayHomeAsUpEnabled(true);
-        this.actionBar.setHomeButtonEnabled(true);
+        toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     @Override

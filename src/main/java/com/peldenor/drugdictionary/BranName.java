@@ -115,9 +115,8 @@ public class BranName extends AppCompatActivity {
         // Handle action bar item clicks here.
         super.onOptionsItemSelected(item);
         if (item.getItemId() == R.id.Generic) {
-            // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(getApplicationContext(), "\u0644\u06cc\u0633\u062a\u06cc \u0646\u0627\u0648\u06cc \u0632\u0627\u0646\u0633\u062a\u06cc\n" +
-                    "\u06af\u06d5\u0631 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5\u0643\u06d5\u062a \u0646\u06d5\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5 \u0644\u06ce\u0631\u06d5 \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0695\u06ce\u200c", 1).show();
+                    "\u06af\u06d5\u0631 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5\u0643\u06d5\u062a \u0646\u06d5\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5 \u0644\u06ce\u0631\u06d5 \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0695\u06ce\u200c", Toast.LENGTH_LONG).show();
             startActivity(new Intent(this, MainActivity.class));
             // The transition must follow startActivity so that it applies to the screen just
             // started.

@@ -224,8 +224,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
             int result = tts.setLanguage(Locale.UK);
             if (result == TextToSpeech.LANG_MISSING_DATA
                     || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                Toast toast = Toast.makeText(this, "Language not supported", Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(this, "Language not supported", Toast.LENGTH_LONG).show();
                 Log.e("TTS", "Language is not supported");
             } else {
                 btnSpeak.setEnabled(true);
