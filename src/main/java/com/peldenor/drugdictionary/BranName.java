@@ -145,7 +145,7 @@ public class BranName extends AppCompatActivity {
         }
         else if(item.getItemId() == R.id.help){
             // Help stays on this screen and only shows a dialog.
-            aboutMenuItem();
+            helpMenuItem();
         }
 
         // Every id reaches this point as consumed, including ids not matched above.
@@ -164,20 +164,20 @@ public class BranName extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
 
     }
-    private void aboutMenuItem() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setTitle("Help");
+    private void helpMenuItem() {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Help");
         String message = "\u0626\u06d5\u06af\u06d5\u0631 \u0644\u06d5 \u062f\u06d5\u0631\u0645\u0627\u0646\u06ce\u0643 \u06af\u06d5\u0695\u0627\u06cc \u0644\u06d5\u0645 \u0644\u06cc\u0633\u062a\u06d5 \u0646\u06d5\u062a\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5\n\u0626\u06d5\u0648\u06d5 \u0628\u0686\u06c6 \u0628\u06c6 \u0644\u06cc\u0633\u062a\u06cc \u062f\u0648\u0648\u06d5\u0645 \u0644\u06d5\u0648\u06ce \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0695\u06ce\u200c\n\u0628\u06c6 \u0686\u0648\u0646 \u0628\u06c6 \u0644\u06cc\u0633\u062a\u06cc \u062f\u0648\u06d5\u0645 \u062a\u06d5\u0646\u0647\u0627 \u0626\u06d5\u0648 \u062f\u0648\u06af\u0645\u06d5 \u062e\u0695\u06d5\u06cc \u0644\u0627\u06cc \u062e\u0648\u0627\u0631\u06d5\u0648\u06d5 \u062f\u0627\u06af\u0631\u06d5, \u0626\u06cc\u0646\u062c\u0627 \u062f\u06d5\u0686\u06cc\u062a\u06d5 \u0644\u06cc\u0633\u062a\u06ce\u0643\u06cc\u062a\u0631 \u0644\u06d5\u0648\u06ce\u200c \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0631\u06ce\u200c,"
                 + "\n\u0626\u06d5\u06af\u06d5\u0631 \u0644\u06d5\u0648\u06ce\u0634 \u0646\u06d5\u062a\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5 \u0626\u06d5\u0648\u06d5 \u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06c6 \u0641\u06d5\u0631\u0647\u06d5\u0646\u06af\u06d5\u0643\u06d5 \u0647\u06ce\u0634\u062a\u0627 \u0632\u06cc\u0627\u062f \u0646\u06d5\u0643\u0631\u0627\u0648\u06d5\n\n\u062a\u06c6 \u062f\u06d5\u062a\u0648\u0627\u0646\u06cc \u0646\u0627\u0648\u06cc \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5\u0643\u06d5 \u0628\u0646\u0648\u0633\u06cc \u0648 \u0628\u06d5 \u0646\u0627\u0645\u06d5 \u06cc\u0627\u0646 \u0628\u06d5 \u0626\u06cc\u0645\u06cc\u0644  \u0643\u06d5 \u0644\u06d5 \u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u0643\u06d5 \u062f\u0627 \u0626\u0627\u0645\u0627\u0698\u06d5\u0645 \u0628\u06ce\u0643\u0631\u062f\u0648\u0648\u06d5 \u0628\u06c6\u0645 \u0628\u0646\u06ce\u0631\u06cc \u062a\u0627 \u0644\u06d5 \u0648\u06d5\u0634\u0627\u0646\u06cc \u062f\u0627\u0647\u0627\u062a\u0648\u0648 \u0628\u06c6\u06cc \u0632\u06cc\u0627\u062f \u0628\u0643\u06d5\u0645.\n\n" +
                 "\n\u0633\u0648\u067e\u0627\u0633 \u0628\u06c6 \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646\u06cc \u0641\u06d5\u0631\u0647\u06d5\u0646\u06af\u06cc \u062f\u06d5\u0631\u0645\u0627\u0646\u06cc \u0626\u0627\u0631\u0627\u0633." +
                 "\n\u0633\u0648\u067e\u0627\u0633 \u0628\u06c6 \u0647\u0627\u0648\u0643\u0627\u0631\u06cc\u062a.";
 
-        alertDialog.setMessage(message);
+        alertDialogBuilder.setMessage(message);
         // A null listener means OK only dismisses the dialog.
-        alertDialog.setPositiveButton("OK", null);
+        alertDialogBuilder.setPositiveButton("OK", null);
         // The dialog is shown first because its message view exists only after the dialog is
         // created.
-        AlertDialog alert = alertDialog.show();
+        AlertDialog alert = alertDialogBuilder.show();
         TextView alertTextView = alert.findViewById(android.R.id.message);
         alertTextView.setGravity(Gravity.CENTER);
         // The path is relative to the assets folder, and a missing file makes createFromAsset

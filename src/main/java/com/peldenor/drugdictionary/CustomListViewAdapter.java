@@ -70,18 +70,18 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        View view2;
+        View rowView;
         // New rows store their ViewHolder as a tag, and recycled rows reuse it to skip
         // findViewById. Only three of the holder's fields are ever set.
         if (view == null) {
             viewHolder = new ViewHolder();
-            view2 = inflater.inflate(rowLayout, null);
-            viewHolder.take = view2.findViewById(R.id.take);
-            viewHolder.population = view2.findViewById(R.id.country1);
-            viewHolder.country = view2.findViewById(R.id.country);
-            view2.setTag(viewHolder);
+            rowView = inflater.inflate(rowLayout, null);
+            viewHolder.take = rowView.findViewById(R.id.take);
+            viewHolder.population = rowView.findViewById(R.id.country1);
+            viewHolder.country = rowView.findViewById(R.id.country);
+            rowView.setTag(viewHolder);
         } else {
-            view2 = view;
+            rowView = view;
             viewHolder = (ViewHolder) view.getTag();
         }
         viewHolder.population.setText(this.worldpopulationlist.get(i).getPopulation());
@@ -89,7 +89,7 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
         viewHolder.take.setText(this.worldpopulationlist.get(i).getTake());
         // The listener is rebound on every call so a recycled row opens the entry now at position
         // i.
-        view2.setOnClickListener(new View.OnClickListener() {
+        rowView.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
                 CustomListViewAdapter.this.mContext.startActivity(intent);
             }
         });
-        return view2;
+        return rowView;
     }
 
     public void filter(String str) {
@@ -116,9 +116,9 @@ public class CustomListViewAdapter extends BaseAdapter { private ArrayList<World
         if (query.length() == 0) {
             this.worldpopulationlist.addAll(this.arraylist);
         } else {
-            for (WorldPopulation next : this.arraylist) {
-                if (next.getCountry().toLowerCase(Locale.getDefault()).contains(query) || next.getPopulation().toLowerCase(Locale.getDefault()).contains(query)) {
-                    this.worldpopulationlist.add(next);
+            for (WorldPopulation entry : this.arraylist) {
+                if (entry.getCountry().toLowerCase(Locale.getDefault()).contains(query) || entry.getPopulation().toLowerCase(Locale.getDefault()).contains(query)) {
+                    this.worldpopulationlist.add(entry);
                 }
             }
         }

@@ -172,39 +172,39 @@ public class MainActivity extends AppCompatActivity {
             return true;
         }
         if (item.getItemId() == R.id.action_help) {
-           aboutMenuItem();
+           helpMenuItem();
         }
 
         return super.onOptionsItemSelected(item);
     }
 
-    private void aboutMenuItem() {
+    private void helpMenuItem() {
 
-        AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
                 MainActivity.this);
 
         // set title
 
-        alertDialogBuilder2.setTitle("Help");
+        alertDialogBuilder.setTitle("Help");
 
-        alertDialogBuilder2
+        alertDialogBuilder
                 .setMessage("\u0626\u06d5\u06af\u06d5\u0631 \u0644\u06d5 \u062f\u06d5\u0631\u0645\u0627\u0646\u06ce\u0643 \u06af\u06d5\u0695\u0627\u06cc \u0644\u06d5\u0645 \u0644\u06cc\u0633\u062a\u06d5 \u0646\u06d5\u062a\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5\n" +
                         "\u0626\u06d5\u0648\u06d5 \u0628\u0686\u06c6 \u0628\u06c6 \u0644\u06cc\u0633\u062a\u06cc \u062f\u0648\u0648\u06d5\u0645 \u0644\u06d5\u0648\u06ce \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0695\u06ce\u200c\n" +
                         "\u0628\u06c6 \u0686\u0648\u0646 \u0628\u06c6 \u0644\u06cc\u0633\u062a\u06cc \u062f\u0648\u06d5\u0645 \u062a\u06d5\u0646\u0647\u0627 \u0626\u06d5\u0648 \u062f\u0648\u06af\u0645\u06d5 \u062e\u0695\u06d5\u06cc \u0644\u0627\u06cc \u062e\u0648\u0627\u0631\u06d5\u0648\u06d5 \u062f\u0627\u06af\u0631\u06d5, \u0626\u06cc\u0646\u062c\u0627 \u062f\u06d5\u0686\u06cc\u062a\u06d5 \u0644\u06cc\u0633\u062a\u06ce\u0643\u06cc\u062a\u0631 \u0644\u06d5\u0648\u06ce\u200c \u0628\u06c6\u06cc \u0628\u06af\u06d5\u0631\u06ce\u200c,\n" +
                         "\u0626\u06d5\u06af\u06d5\u0631 \u0644\u06d5\u0648\u06ce\u0634 \u0646\u06d5\u062a\u062f\u06c6\u0632\u06cc\u06d5\u0648\u06d5 \u0626\u06d5\u0648\u06d5 \u0626\u06d5\u0648 \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5 \u0628\u06c6 \u0641\u06d5\u0631\u0647\u06d5\u0646\u06af\u06d5\u0643\u06d5 \u0647\u06ce\u0634\u062a\u0627 \u0632\u06cc\u0627\u062f \u0646\u06d5\u0643\u0631\u0627\u0648\u06d5\n\n"
                         + "\u062a\u06c6 \u062f\u06d5\u062a\u0648\u0627\u0646\u06cc \u0646\u0627\u0648\u06cc \u062f\u06d5\u0631\u0645\u0627\u0646\u06d5\u0643\u06d5 \u0628\u0646\u0648\u0633\u06cc \u0648 \u0628\u06d5 \u0646\u0627\u0645\u06d5 \u06cc\u0627\u0646 \u0628\u06d5 \u0626\u06cc\u0645\u06cc\u0644  \u0643\u06d5 \u0644\u06d5 \u0628\u06d5\u0631\u0646\u0627\u0645\u06d5\u0643\u06d5 \u062f\u0627 \u0626\u0627\u0645\u0627\u0698\u06d5\u0645 \u0628\u06ce\u0643\u0631\u062f\u0648\u0648\u06d5 \u0628\u06c6\u0645 \u0628\u0646\u06ce\u0631\u06cc \u062a\u0627 \u0644\u06d5 \u0648\u06d5\u0634\u0627\u0646\u06cc \u062f\u0627\u0647\u0627\u062a\u0648\u0648 \u0628\u06c6\u06cc \u0632\u06cc\u0627\u062f \u0628\u0643\u06d5\u0645.\n\n\n"
                         + "\u0633\u0648\u067e\u0627\u0633 \u0628\u06c6 \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646\u06cc \u0641\u06d5\u0631\u0647\u06d5\u0646\u06af\u06cc \u062f\u06d5\u0631\u0645\u0627\u0646\u06cc \u062f\u0627\u0631\u0627.\n\u0633\u0648\u067e\u0627\u0633 \u0628\u06c6 \u0647\u0627\u0648\u0643\u0627\u0631\u06cc\u062a.");
-        alertDialogBuilder2.setPositiveButton("OK", null);
+        alertDialogBuilder.setPositiveButton("OK", null);
         // The dialog's message view exists only once the dialog is shown, so show() has to come
         // before the lookup and the gravity and font changes.
-        AlertDialog alertDialog2 = alertDialogBuilder2.show();
-        TextView textView = alertDialog2.findViewById(android.R.id.message);
+        AlertDialog alertDialog = alertDialogBuilder.show();
+        TextView textView = alertDialog.findViewById(android.R.id.message);
         textView.setGravity(Gravity.CENTER);
         // The font is loaded from the app's assets each time the help dialog opens. A missing file
         // makes this call throw.
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/dara.ttf");
         textView.setTypeface(face);
-        alertDialog2.show();
+        alertDialog.show();
     }
 
     /**
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity {
      * Launches the store intent right away instead of leaving that to the caller. The returned
      * intent is the market one even when the browser fallback was used.
      */
-    public static Intent getOpenInstagramIntent(Context context) {
+    public static Intent getOpenStoreIntent(Context context) {
         Uri uri = Uri.parse("market://developer?id=" + "");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         // A market: URI resolves only when a store app is installed. Otherwise the catch opens the

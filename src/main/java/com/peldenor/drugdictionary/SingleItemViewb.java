@@ -55,7 +55,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
     private ActionBar actionBar;
     private TextToSpeech tts;
     private Toolbar toolbar;
-    TextView otherNamesView, kurdishView, arabicView, textView4, textView5, textView6, textView7, textView8, brandView, sideView, noiView, useView;
+    TextView otherNamesView, kurdishView, arabicView, t2, t3, t4, t5, t6, brandView, sideView, noiView, useView;
     private FloatingActionButton fab1;
 
     @Override
@@ -65,7 +65,7 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         getSupportActionBar();
         // Engine start-up is asynchronous; onInit reports the result later, so speech can only
         // work after that callback.
-        tts = new TextToSpeech(this, (TextToSpeech.OnInitListener) this);
+        tts = new TextToSpeech(this, this);
         btnSpeak = findViewById(R.id.fab);
         txtText = findViewById(R.id.english);
         fab1 = findViewById(R.id.fab1);
@@ -88,10 +88,10 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
             public void onClick(View v) {
                 // Reads the fields at click time, so it uses the views bound after the rebinding
                 // below: english, then the R.id.kurdish view, then the R.id.arabic view.
-                String x = english.getText()+"\n\n"+ " \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n" + otherNamesView.getText()+"\n\n"+ " \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646:\n" + brandView.getText();
+                String copyText = english.getText()+"\n\n"+ " \u0646\u0627\u0648\u06d5\u0643\u0627\u0646\u06cc \u062a\u0631\u06cc:\n" + otherNamesView.getText()+"\n\n"+ " \u0628\u06d5\u0643\u0627\u0631\u0647\u06ce\u0646\u0627\u0646:\n" + brandView.getText();
 
                 // Gets a handle to the clipboard service.
-                myClip = ClipData.newPlainText("text", x);
+                myClip = ClipData.newPlainText("text", copyText);
 
                 // Set the clipboard's primary clip.
                 myClipboard.setPrimaryClip(myClip);
@@ -108,11 +108,11 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         otherNamesView = this.findViewById(R.id.english);
         kurdishView = this.findViewById(R.id.kurdish);
         arabicView = this.findViewById(R.id.arabic);
-        textView4 = this.findViewById(R.id.t2);
-        textView5 = this.findViewById(R.id.t3);
-        textView6 = this.findViewById(R.id.t4);
-        textView7 = this.findViewById(R.id.t5);
-        textView8 = this.findViewById(R.id.t6);
+        t2 = this.findViewById(R.id.t2);
+        t3 = this.findViewById(R.id.t3);
+        t4 = this.findViewById(R.id.t4);
+        t5 = this.findViewById(R.id.t5);
+        t6 = this.findViewById(R.id.t6);
 
         brandView = this.findViewById(R.id.brand);
         sideView = this.findViewById(R.id.side);
@@ -120,11 +120,11 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         otherNamesView.setTypeface(font1);
         kurdishView.setTypeface(font1);
         arabicView.setTypeface(font1);
-        textView4.setTypeface(font1);
-        textView5.setTypeface(font1);
-        textView6.setTypeface(font1);
-        textView7.setTypeface(font1);
-        textView8.setTypeface(font1);
+        t2.setTypeface(font1);
+        t3.setTypeface(font1);
+        t4.setTypeface(font1);
+        t5.setTypeface(font1);
+        t6.setTypeface(font1);
         brandView.setTypeface(font1);
         sideView.setTypeface(font1);
         noiView.setTypeface(font1);
@@ -133,31 +133,31 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         // throws; Font_Size defaults to 0, which gives zero-size text.
         myFColor = MyBaseClass.preferences_base.getString("Font_Color", null);
         myFSize = MyBaseClass.preferences_base.getInt("Font_Size", 0);
-        int myfo = Color.parseColor(myFColor);
+        int colorFont = Color.parseColor(myFColor);
         // setTextSize(float) takes scaled pixels, so a stored 18 shows as 18sp.
         otherNamesView.setTextSize(myFSize);
         kurdishView.setTextSize(myFSize);
         arabicView.setTextSize(myFSize);
-        textView4.setTextSize(myFSize);
-        textView5.setTextSize(myFSize);
-        textView6.setTextSize(myFSize);
-        textView7.setTextSize(myFSize);
-        textView8.setTextSize(myFSize);
+        t2.setTextSize(myFSize);
+        t3.setTextSize(myFSize);
+        t4.setTextSize(myFSize);
+        t5.setTextSize(myFSize);
+        t6.setTextSize(myFSize);
         brandView.setTextSize(myFSize);
         sideView.setTextSize(myFSize);
         noiView.setTextSize(myFSize);
 
         // otherNamesView keeps its layout color; only its size and typeface are set above.
-        kurdishView.setTextColor(myfo);
-        arabicView.setTextColor(myfo);
-        textView4.setTextColor(myfo);
-        textView5.setTextColor(myfo);
-        textView6.setTextColor(myfo);
-        textView7.setTextColor(myfo);
-        textView8.setTextColor(myfo);
-        brandView.setTextColor(myfo);
-        sideView.setTextColor(myfo);
-        noiView.setTextColor(myfo);
+        kurdishView.setTextColor(colorFont);
+        arabicView.setTextColor(colorFont);
+        t2.setTextColor(colorFont);
+        t3.setTextColor(colorFont);
+        t4.setTextColor(colorFont);
+        t5.setTextColor(colorFont);
+        t6.setTextColor(colorFont);
+        brandView.setTextColor(colorFont);
+        sideView.setTextColor(colorFont);
+        noiView.setTextColor(colorFont);
 
         // Re-bind the views used for copying and sharing
         english = findViewById(R.id.english);
@@ -165,11 +165,11 @@ public class SingleItemViewb extends AppCompatActivity implements TextToSpeech.O
         // R.id.brand, noiView is R.id.side and useView is R.id.noi; copy, share and speech use
         // these bindings.
         otherNamesView = findViewById(R.id.kurdish);
-        textView4 = findViewById(R.id.t2);
-        textView5 = findViewById(R.id.t3);
-        textView6 = findViewById(R.id.t4);
-        textView7 = findViewById(R.id.t5);
-        textView8 = findViewById(R.id.t6);
+        t2 = findViewById(R.id.t2);
+        t3 = findViewById(R.id.t3);
+        t4 = findViewById(R.id.t4);
+        t5 = findViewById(R.id.t5);
+        t6 = findViewById(R.id.t6);
         brandView = findViewById(R.id.arabic);
         sideView = findViewById(R.id.brand);
         noiView = findViewById(R.id.side);

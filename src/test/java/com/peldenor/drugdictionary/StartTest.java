@@ -89,12 +89,12 @@ public class StartTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=dara+dev")),
                 resolver("browser"));
-        MainActivity.getOpenInstagramIntent(home);
+        MainActivity.getOpenStoreIntent(home);
         assertEquals("https", shadowOf(home).getNextStartedActivity().getData().getScheme());
 
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=")), resolver("store"));
-        Intent market = MainActivity.getOpenInstagramIntent(home);
+        Intent market = MainActivity.getOpenStoreIntent(home);
         assertEquals(market, shadowOf(home).getNextStartedActivity());
         assertEquals("market", market.getData().getScheme());
     }
